@@ -1,0 +1,100 @@
+package com.ixvedex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+public class Main2Activity extends Activity {
+private NativeExpressAdView nadsmain2;
+private AdView mAdView;private InterstitialAd mInterstitialAd;
+private ImageButton img_next,img_usrate; 
+private boolean isusrateClicked=false;
+	@Override
+protected void onCreate(Bundle savedInstanceState)
+{
+super.onCreate(savedInstanceState);
+setContentView(R.layout.activity_main2);
+mInterstitialAd = new InterstitialAd(this);
+mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial));
+
+mInterstitialAd.setAdListener(new AdListener() {
+@Override
+public void onAdClosed() {
+requestNewInterstitial();
+}
+});
+
+requestNewInterstitial();
+NativeExpressAdView mNativeExpressAdView1 = (NativeExpressAdView)findViewById(R.id.activitymain2_nads);
+AdRequest adRequest1 = new AdRequest.Builder().build();
+mNativeExpressAdView1.loadAd(adRequest1);
+// load banner ad
+mAdView = (AdView) findViewById(R.id.adView);
+AdRequest adRequest = new AdRequest.Builder().build();
+mAdView.loadAd(adRequest);
+// load native ad
+nadsmain2 = (NativeExpressAdView) findViewById(R.id.natt1);
+AdRequest adRequestDown = new AdRequest.Builder().build();
+nadsmain2.loadAd(adRequestDown);
+img_next	=  (ImageButton) findViewById(R.id.nxt);
+img_next.setOnClickListener(new OnClickListener()
+{
+
+@Override
+public void onClick(View v) {
+Intent Main3Activity1=new Intent(Main2Activity.this,Main3Activity.class);
+startActivity(Main3Activity1);
+if (mInterstitialAd.isLoaded()) {
+mInterstitialAd.show();
+}
+}
+});
+	img_usrate	=  (ImageButton) findViewById(R.id.rate);
+img_usrate.setOnClickListener(new OnClickListener()
+{
+
+@Override
+public void onClick(View v) {
+AppRater.rateNow(Main2Activity.this);
+}
+});
+}
+private void requestNewInterstitial() {
+AdRequest adRequest = new AdRequest.Builder().build();
+mInterstitialAd.loadAd(adRequest);
+}
+@Override
+protected void onResume() {
+super.onResume();
+if(isusrateClicked){
+img_next.setImageResource(R.drawable.btn_nxt);
+LayoutInflater inflater = getLayoutInflater();
+//i add layout toast by calling inflate
+View toastView = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toastLayout));
+ImageView toastImage = (ImageView) toastView.findViewById(R.id.image);
+toastImage.setImageResource(R.drawable.warning);
+TextView toastText = (TextView) toastView.findViewById(R.id.text);
+toastText.setText("INFO :\n PLEASE CLICK NEXT \nTo Continue");
+toastText.setGravity(Gravity.CENTER);
+Toast toast = new Toast(this); 
+toast.setGravity(Gravity.CENTER_VERTICAL, 0,0); 
+toast.setDuration(Toast.LENGTH_LONG); 
+toast.setView(toastView);
+toast.show();
+}}
+}
