@@ -70,6 +70,7 @@ img_usrate.setOnClickListener(new OnClickListener()
 
 @Override
 public void onClick(View v) {
+isusrateClicked=true;
 AppRater.rateNow(Main2Activity.this);
 }
 });
