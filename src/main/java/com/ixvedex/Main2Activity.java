@@ -83,6 +83,7 @@ mInterstitialAd.loadAd(adRequest);
 protected void onResume() {
 super.onResume();
 if(isusrateClicked){
+isusrateClicked=false;
 img_next.setImageResource(R.drawable.btn_nxt);
 LayoutInflater inflater = getLayoutInflater();
 //i add layout toast by calling inflate
