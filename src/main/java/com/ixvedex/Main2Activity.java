@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -40,18 +39,18 @@ requestNewInterstitial();
 });
 
 requestNewInterstitial();
-NativeExpressAdView mNativeExpressAdView1 = (NativeExpressAdView)findViewById(R.id.activitymain2_nads);
+NativeExpressAdView mNativeExpressAdView1 = findViewById(R.id.activitymain2_nads);
 AdRequest adRequest1 = new AdRequest.Builder().build();
 mNativeExpressAdView1.loadAd(adRequest1);
 // load banner ad
-mAdView = (AdView) findViewById(R.id.adView);
+mAdView = findViewById(R.id.adView);
 AdRequest adRequest = new AdRequest.Builder().build();
 mAdView.loadAd(adRequest);
 // load native ad
-nadsmain2 = (NativeExpressAdView) findViewById(R.id.natt1);
+nadsmain2 = findViewById(R.id.natt1);
 AdRequest adRequestDown = new AdRequest.Builder().build();
 nadsmain2.loadAd(adRequestDown);
-img_next	=  (ImageButton) findViewById(R.id.nxt);
+img_next	=  findViewById(R.id.nxt);
 img_next.setOnClickListener(new OnClickListener()
 {
 
@@ -64,7 +63,7 @@ mInterstitialAd.show();
 }
 }
 });
-	img_usrate	=  (ImageButton) findViewById(R.id.rate);
+	img_usrate	=  findViewById(R.id.rate);
 img_usrate.setOnClickListener(new OnClickListener()
 {
 
@@ -87,10 +86,10 @@ isusrateClicked=false;
 img_next.setImageResource(R.drawable.btn_nxt);
 LayoutInflater inflater = getLayoutInflater();
 //i add layout toast by calling inflate
-View toastView = inflater.inflate(R.layout.toast, (ViewGroup) findViewById(R.id.toastLayout));
-ImageView toastImage = (ImageView) toastView.findViewById(R.id.image);
+View toastView = inflater.inflate(R.layout.toast, findViewById(R.id.toastLayout));
+ImageView toastImage = toastView.findViewById(R.id.image);
 toastImage.setImageResource(R.drawable.warning);
-TextView toastText = (TextView) toastView.findViewById(R.id.text);
+TextView toastText = toastView.findViewById(R.id.text);
 toastText.setText("INFO :\n PLEASE CLICK NEXT \nTo Continue");
 toastText.setGravity(Gravity.CENTER);
 Toast toast = new Toast(this); 

@@ -20,22 +20,22 @@ private AdView mAdView;
 protected void onCreate(Bundle savedInstanceState)
 {super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_main5);
-ImageButton mybutton =(ImageButton) findViewById(R.id.nxt4);
+ImageButton mybutton = findViewById(R.id.nxt4);
 mybutton.setOnClickListener(new OnClickListener(){
 public void onClick(View v) {
 Intent myIntent = new Intent(Main5Activity.this,Main6Activity.class);			
 startActivity(myIntent); 
 displayInterstitial();
 }});
-NativeExpressAdView mNativeExpressAdView = (NativeExpressAdView)findViewById(R.id.nativ1);
+NativeExpressAdView mNativeExpressAdView = findViewById(R.id.nativ1);
 AdRequest adRequest = new AdRequest.Builder().build();
 mNativeExpressAdView.loadAd(adRequest);
 // load native ad
-natload = (NativeExpressAdView) findViewById(R.id.nativ2);
+natload = findViewById(R.id.nativ2);
 AdRequest adRequestDown = new AdRequest.Builder().build();
 natload.loadAd(adRequestDown);
 // load banner ad
-mAdView = (AdView) findViewById(R.id.bnner);
+mAdView = findViewById(R.id.bnner);
 AdRequest adRequestBanner = new AdRequest.Builder().build();
 mAdView.loadAd(adRequestBanner);
 interstitial = new InterstitialAd(this);

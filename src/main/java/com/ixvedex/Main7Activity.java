@@ -20,21 +20,21 @@ private AdView mAdView;
 protected void onCreate(Bundle savedInstanceState)
 {super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_main7);
-ImageButton mybutton =(ImageButton) findViewById(R.id.nxt7);
+ImageButton mybutton = findViewById(R.id.nxt7);
 mybutton.setOnClickListener(new OnClickListener(){
 public void onClick(View v) {
 Intent myIntent = new Intent(Main7Activity.this,welc.class);			
 startActivity(myIntent); 
 }});
-NativeExpressAdView mNativeExpressAdView = (NativeExpressAdView)findViewById(R.id.nativ7);
+NativeExpressAdView mNativeExpressAdView = findViewById(R.id.nativ7);
 AdRequest adRequest = new AdRequest.Builder().build();
 mNativeExpressAdView.loadAd(adRequest);
 // load native ad
-natload7 = (NativeExpressAdView) findViewById(R.id.nativ77);
+natload7 = findViewById(R.id.nativ77);
 AdRequest adRequestDown = new AdRequest.Builder().build();
 natload7.loadAd(adRequestDown);
 // load banner ad
-mAdView = (AdView) findViewById(R.id.bannr);
+mAdView = findViewById(R.id.bannr);
 AdRequest adRequestBanner = new AdRequest.Builder().build();
 mAdView.loadAd(adRequestBanner);
 interstitial = new InterstitialAd(this);
