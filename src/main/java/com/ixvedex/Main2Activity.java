@@ -56,8 +56,8 @@ img_next.setOnClickListener(new OnClickListener()
 
 @Override
 public void onClick(View v) {
-Intent Main3Activity1=new Intent(Main2Activity.this,Main3Activity.class);
-startActivity(Main3Activity1);
+Intent myIntent=new Intent(Main2Activity.this,Main3Activity.class);
+startActivity(myIntent);
 if (mInterstitialAd.isLoaded()) {
 mInterstitialAd.show();
 }
